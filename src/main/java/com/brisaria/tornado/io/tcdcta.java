@@ -1,0 +1,39 @@
+package com.brisaria.tornado.io;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+
+public class tcdcta extends AppCompatActivity {
+    ImageView imageView;
+    /**
+     * Total wait in milliseconds; with min as the tick interval, onFinish runs after 3000 ms.
+     */
+    int max = 3000;
+    int min = 1000;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tcdcta);
+
+        // Show the splash layout for a fixed time, then open the next screen
+        CountDownTimer wait = new CountDownTimer(max, min) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+            }
+
+            @Override
+            public void onFinish() {
+                Intent intent = new Intent(tcdcta.this, tcdctb.class);
+                startActivity(intent);
+                // Closing this activity keeps Back from returning to the splash screen.
+                finish();
+            }
+        };
+        wait.start();
+
+    }
+}
