@@ -13,6 +13,7 @@ public class tcdcta extends AppCompatActivity {
      */
     int max = 3000;
     int min = 1000;
+    CountDownTimer wait;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,7 +21,7 @@ public class tcdcta extends AppCompatActivity {
         setContentView(R.layout.tcdcta);
 
         // Show the splash layout for a fixed time, then open the next screen
-        CountDownTimer wait = new CountDownTimer(max, min) {
+        wait = new CountDownTimer(max, min) {
             @Override
             public void onTick(long millisUntilFinished) {
             }
@@ -35,5 +36,11 @@ public class tcdcta extends AppCompatActivity {
         };
         wait.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        wait.cancel();
     }
 }
