@@ -28,8 +28,7 @@ public class tcdcta extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                Intent intent = new Intent(tcdcta.this, tcdctb.class);
-                startActivity(intent);
+                startActivity(new Intent(tcdcta.this, tcdctb.class));
                 // Closing this activity keeps Back from returning to the splash screen.
                 finish();
             }
