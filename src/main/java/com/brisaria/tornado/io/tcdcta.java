@@ -9,10 +9,10 @@ import android.widget.ImageView;
 public class tcdcta extends AppCompatActivity {
     ImageView imageView;
     /**
-     * Total wait in milliseconds; with min as the tick interval, onFinish runs after 3000 ms.
+     * Total wait in milliseconds; with interval as the tick interval, onFinish runs after 3000 ms.
      */
-    int max = 3000;
-    int min = 1000;
+    int duration = 3000;
+    int interval = 1000;
     CountDownTimer wait;
 
     @Override
@@ -21,7 +21,7 @@ public class tcdcta extends AppCompatActivity {
         setContentView(R.layout.tcdcta);
 
         // Show the splash layout for a fixed time, then open the next screen
-        wait = new CountDownTimer(max, min) {
+        wait = new CountDownTimer(duration, interval) {
             @Override
             public void onTick(long millisUntilFinished) {
             }
